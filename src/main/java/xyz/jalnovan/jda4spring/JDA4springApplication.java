@@ -4,7 +4,9 @@
 package xyz.jalnovan.jda4spring;
 
 import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
 
+@SpringBootApplication
 public class JDA4springApplication {
 
 	public static void main(String[] args) {

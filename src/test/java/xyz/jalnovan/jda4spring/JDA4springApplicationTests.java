@@ -20,23 +20,10 @@ import xyz.jalnovan.jda4spring.annotations.SlashCommandArg;
 @ExtendWith(OutputCaptureExtension.class)
 class JDA4springApplicationTests {
 
-    @BotTask("some name")
-    static class Greeter {
-        @OnChatMessage(ifMsgContains = "hello")
-        public void chat() {}
-
-        @SlashCommand(options = {@SlashCommandArg, @SlashCommandArg})
-        public void slash() {}
-
-        @Button("accept")
-        @ButtonHandler
-        public void button() {}
-    }
-
     @Test
     void mainStartsTheApplication(CapturedOutput output) {
         JDA4springApplication.main(new String[0]);
-        assertThat(output).contains("Started JDA4springApplication");
+        assertThat(output).contains("Started JDA4springApplication").contains("Greeter created");
     }
 
     @Test
@@ -64,4 +51,21 @@ class JDA4springApplicationTests {
         assertThat(button.getAnnotation(Button.class).value()).isEqualTo("accept");
         assertThat(button.isAnnotationPresent(ButtonHandler.class)).isTrue();
     }
+}
+
+@BotTask("some name")
+class Greeter {
+    Greeter() {
+        System.out.println("Greeter created");
+    }
+
+    @OnChatMessage(ifMsgContains = "hello")
+    public void chat() {}
+
+    @SlashCommand(options = {@SlashCommandArg, @SlashCommandArg})
+    public void slash() {}
+
+    @Button("accept")
+    @ButtonHandler
+    public void button() {}
 }
